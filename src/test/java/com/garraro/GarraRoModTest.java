@@ -1,6 +1,6 @@
 package com.garraro;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -33,7 +33,7 @@ public class GarraRoModTest {
 
 	@Test
 	public void givesFood() {
-		has("melon = class_1792 food class_4174[nutrition=7, saturation=1.0, effects={}]");
+		assertEquals(6, out.split("class_1792 food class_4174\\[nutrition=7, saturation=1.0, effects=\\{}]").length);
 		has("food class_4174[nutrition=10, saturation=1.0, effects={class_1293[effect=minecraft:absorption, duration=1000]=1.0}]");
 		has("flour = class_1792 food null");
 	}
