@@ -4,11 +4,6 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 
 public class class_2378<T> extends LinkedHashMap<class_2960, T> {
-	public static <T> T method_10226(class_2378<T> registry, String id, T entry) {
-		var parts = (id.contains(":") ? id : "minecraft:" + id).split(":", 2);
-		return method_10230(registry, new class_2960(parts[0], parts[1]), entry);
-	}
-
 	public static <T> T method_10230(class_2378<T> registry, class_2960 id, T entry) {
 		registry.put(id, entry);
 		return entry;

@@ -67,7 +67,7 @@ public class GarraRoMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		class_2378.method_10226(class_7923.field_41172, MOD_ID, SOUND_CROISSANT_SOUND_BLOCK);
+		class_2378.method_10230(class_7923.field_41172, SOUND_CROISSANT_SOUND_BLOCK_ID, SOUND_CROISSANT_SOUND_BLOCK);
 		// These literal namespaces repeat the value of MOD_ID; change both together if the
 		// namespace changes.
 		class_2378.method_10230(class_7923.field_41180, new class_2960("garraro", "croissant_particle"), CROISSANT_PARTICLE);

@@ -27,7 +27,7 @@ public class GarraRoModTest {
 
 	@Test
 	public void registersContent() {
-		assertTrue(out.startsWith("minecraft:garraro = class_3414[id=garraro:croissant_sound_block]\ngarraro:croissant_particle = net.minecraft.class_2400@"));
+		assertTrue(out.startsWith("garraro:croissant_sound_block = class_3414[id=garraro:croissant_sound_block]\ngarraro:croissant_particle = net.minecraft.class_2400@"));
 		has("_block = class_1747 of SoundBlock strength 0.5\ngarraro:croissant_block = class_1747 of class_2248");
 	}
 
