@@ -21,9 +21,9 @@ public class SoundBlock extends class_2428 {
     protected boolean method_9592(class_2680 state, class_1937 world, class_2338 pos, int type, int data) {
         // Block event 0: emit a croissant particle above the block and play the croissant sound
         if (type == 0) {
-            // The cast goes through Object because the field's declared type is not a class_2394.
+            // The cast is needed because the field's declared type is not a class_2394.
             // Pos (3,64,7) spawns at (3.5,65.2,7.5).
-            world.method_8406((class_2394) (Object) GarraRoMod.CROISSANT_PARTICLE, (double) pos.method_10263() + 0.5, (double) pos.method_10264()+ 1.2, (double) pos.method_10260() + 0.5, 0.0, 0.1, 0.0);
+            world.method_8406((class_2394) GarraRoMod.CROISSANT_PARTICLE, pos.method_10263() + 0.5, pos.method_10264() + 1.2, pos.method_10260() + 0.5, 0.0, 0.1, 0.0);
             world.method_8396(null, pos, GarraRoMod.SOUND_CROISSANT_SOUND_BLOCK, class_3419.field_15256, 1.0f, 1.0f);
         }
         return true;
